@@ -1,0 +1,7 @@
+package com.example.combomod;
+
+public class ComboConfig {
+
+    public static void load() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.combomod;
+
+public class ComboHistoryManager {
+
+    public static void load() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.fabricmc.fabric.api.client.rendering.v1;
+import net.fabricmc.fabric.api.event.Event;
+public interface HudRenderCallback {
+Event<HudRenderCallback> EVENT = new Event<>();
+void onHudRender(float tickDelta);
+}
